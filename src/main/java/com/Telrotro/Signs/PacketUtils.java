@@ -29,6 +29,7 @@ public class PacketUtils {
 		tile.a(getNMS(player));
 		Sign block = (Sign)sign.getState();
 		for(int i=0; i<4; i++) block.setLine(i, block.getLine(i).replace("§", "&"));
+		block.update();
 		sendPacket(player, new PacketPlayOutOpenSignEditor(sign.getX(), sign.getY(), sign.getZ()));
 	}
 }

@@ -32,6 +32,7 @@ public class PacketUtils {
 		tile.a(getNMS(p));
 		Sign block = (Sign)sign.getState();
 		for(int i = 0; i < 4; i++) block.setLine(i, block.getLine(i).replace("§", "&"));
+		block.update();
 		sendPacket(p, new PacketPlayOutOpenSignEditor(sign.getX(), sign.getY(), sign.getZ()));
 	}
 
