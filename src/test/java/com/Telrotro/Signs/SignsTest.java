@@ -47,8 +47,9 @@ public class SignsTest extends APIPlugin {
 		SignUtils.write(world.getBlockAt(1, 0, 0), BlockFace.NORTH, player, "&cRed sign for", "you");
 		assertEquals("|||", lines(1, 1));
 		assertEquals("§cRed sign for |you||", lines(0, 1));
-		SignUtils.write(world.getBlockAt(1, 0, 0), BlockFace.NORTH, "&cRed sign for", "you");
-		assertEquals(lines(0, 1), lines(1, 1));
+		SignUtils.write(world.getBlockAt(1, 0, 0), BlockFace.NORTH, "you");
+		assertEquals(" you|||", lines(1, 1));
+		assertEquals("|||", lines(0, 1));
 	}
 
 	@Test

@@ -85,7 +85,7 @@ public class SignUtils {
 					if(text.length() <= 15) {
 						s.setLine(i, text);	
 						s.update();
-						return;
+						text = ""; continue;
 					}
 					if(text.startsWith(" ")) text = text.substring(1);
 					s.setLine(i, text.substring(0, 15));
