@@ -64,7 +64,7 @@ public class SignUtils {
 		for(String t : texte) {
 			t = t.replace("\n", " ");
 			if(!text.endsWith(" ") && !t.startsWith(" ")) text += " ";
-			text += t.replace("\n", " ");
+			text += t;
 		}
 		text = ChatColor.translateAlternateColorCodes('&', text);
 
