@@ -2,7 +2,6 @@ package com.Telrotro.Signs.Utils;
 
 import com.Telrotro.Signs.Plugin.API;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -29,7 +28,6 @@ public class SignUtils {
 	@SuppressWarnings("deprecation")
 	public static void write(Block clickedBlock, BlockFace clicked, Player writer, String... parts) {
 		if(!isSign(clickedBlock)) return;
-		List<String> texte = new ArrayList<String>(Arrays.asList(parts));
 		BlockFace links;
 		switch (clicked) {
 		case NORTH:
@@ -61,7 +59,7 @@ public class SignUtils {
 		}
 
 		String text = "";
-		for(String t : texte) {
+		for(String t : parts) {
 			t = t.replace("\n", " ");
 			if(!text.endsWith(" ") && !t.startsWith(" ")) text += " ";
 			text += t;
